@@ -1,0 +1,5 @@
+package com.nathnetwork.xciptv.util;
+
+public class Config {
+    public static boolean remindersChanged;
+}
